@@ -1,0 +1,67 @@
+package com.pririvel.fun.break_.screen.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.pririvel.fun.break_.screen.pojo.Crack;
+
+import java.util.List;
+
+/**
+ * Shows one crack image per list item, and the list is kept as given rather than copied.
+ */
+public class CrackAdapter extends BaseAdapter {
+    
+    private Context context;
+    /**
+     * Expected to hold Crack objects, because getView casts each item to Crack.
+     */
+    public List cracks;
+    
+    public CrackAdapter(Context context, List cracks) {
+        this.context = context;
+        this.cracks = cracks;
+    }
+
+    @Override
+    public int getCount() {
+        return cracks.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return cracks.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View recyclableView, ViewGroup parent) {
+
+    	// The image is read fresh on every call, because a recycled row may have shown a different
+    	// crack.
+    	int resource = ((Crack) cracks.get(position)).imageRes;
+    	ImageView imageView;
+    	CrackAdapter$CrackViewHolder viewHolder;
+        if (recyclableView == null) {
+        	recyclableView = LayoutInflater.from(context).inflate(2130903069, parent, false);
+            imageView = (ImageView) recyclableView.findViewById(2131361899);
+            viewHolder = new CrackAdapter$CrackViewHolder(this, imageView, resource);
+            recyclableView.setTag(viewHolder);
+        } else {
+        	// A recycled row always carries the holder set when it was first inflated.
+        	viewHolder = (CrackAdapter$CrackViewHolder) recyclableView.getTag();
+            imageView = viewHolder.image;
+        }
+        // Set on both the new and the recycled path, so a reused row never shows its old image.
+        imageView.setImageResource(resource);
+        return recyclableView;
+    }
+}
