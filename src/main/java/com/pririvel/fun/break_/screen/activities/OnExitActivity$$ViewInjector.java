@@ -1,15 +1,15 @@
 package com.pririvel.fun.break_.screen.activities;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
 
 public class OnExitActivity$$ViewInjector
 {
-    public static void inject(ButterKnife$Finder finder, OnExitActivity activity, Object obj) {
+    public static void inject(ButterKnife.Finder finder, OnExitActivity activity, Object obj) {
         // Each lookup carries a description used in the lookup's error text, and all three buttons
         // must exist in the layout.
-        finder.a(obj, 2131361890, "method 'rateApp'").setOnClickListener(new OnExitActivity$$ViewInjector$1(activity));
-        finder.a(obj, 2131361892, "method 'remindLater'").setOnClickListener(new OnExitActivity$$ViewInjector$2(activity));
-        finder.a(obj, 2131361891, "method 'dontAskAgain'").setOnClickListener(new OnExitActivity$$ViewInjector$3(activity));
+        finder.findRequiredView(obj, 2131361890, "method 'rateApp'").setOnClickListener(new OnExitActivity$$ViewInjector$1(activity));
+        finder.findRequiredView(obj, 2131361892, "method 'remindLater'").setOnClickListener(new OnExitActivity$$ViewInjector$2(activity));
+        finder.findRequiredView(obj, 2131361891, "method 'dontAskAgain'").setOnClickListener(new OnExitActivity$$ViewInjector$3(activity));
     }
 
     /**

@@ -14,6 +14,6 @@ public class OnExitActivity extends TrackedActionBarActivity {
         setContentView(2130903066);
         // Binds the three prompt buttons to their click handlers, so it must run after
         // setContentView or the views are not yet there.
-        ButterKnife.a(this);
+        ButterKnife.inject(this);
     }
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -60,11 +59,11 @@ public class VideosAdapter extends BaseAdapter {
             imageView = ((VideosAdapter$ViewHolder) recyclableView.getTag()).thumbnail;
         }
         // The thumbnail request is rebuilt on every bind, so a reused row loads its new video.
-        RequestManager manager = Glide.b(context);
+        RequestManager manager = Glide.with(context);
         Uri uri = ((Video) videos.get(position)).uri;
         // Resolve the model loaders for the URI before building the thumbnail request
-        ModelLoader streamLoader = Glide.a(uri, manager.a);
-        ModelLoader fileDescriptorLoader = Glide.b(uri, manager.a);
+        ModelLoader streamLoader = Glide.buildStreamModelLoader(uri, context);
+        ModelLoader fileDescriptorLoader = Glide.buildFileDescriptorModelLoader(uri, context);
         // A null uri is let through, but a non-null uri with neither a stream loader nor a file
         // descriptor loader has no way to load.
         if (uri != null && streamLoader == null && fileDescriptorLoader == null) {
@@ -72,8 +71,7 @@ public class VideosAdapter extends BaseAdapter {
                     + ". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
         }
         // Loading into the view replaces any request that the recycled row still had pending.
-        new DrawableTypeRequest(uri, streamLoader, fileDescriptorLoader, manager.a, manager.d, manager.c, manager.b,
-                manager.e).a(imageView);
+        manager.load(uri).into(imageView);
         return recyclableView;
     }
     
