@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
+import com.pririvel.fun.break_.screen.R;
 import com.pririvel.fun.break_.screen.utils.TrackedActionBarActivity;
 
 public class OnExitActivity extends TrackedActionBarActivity {
@@ -11,7 +12,7 @@ public class OnExitActivity extends TrackedActionBarActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903066);
+        setContentView(R.layout.on_exit);
         // Binds the three prompt buttons to their click handlers, so it must run after
         // setContentView or the views are not yet there.
         ButterKnife.inject(this);

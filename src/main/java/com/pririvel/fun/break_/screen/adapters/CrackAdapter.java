@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.pririvel.fun.break_.screen.R;
 import com.pririvel.fun.break_.screen.pojo.Crack;
 
 import java.util.List;
@@ -51,8 +52,8 @@ public class CrackAdapter extends BaseAdapter {
     	ImageView imageView;
     	CrackAdapter$CrackViewHolder viewHolder;
         if (recyclableView == null) {
-        	recyclableView = LayoutInflater.from(context).inflate(2130903069, parent, false);
-            imageView = (ImageView) recyclableView.findViewById(2131361899);
+        	recyclableView = LayoutInflater.from(context).inflate(R.layout.crack_item, parent, false);
+            imageView = (ImageView) recyclableView.findViewById(R.id.image);
             viewHolder = new CrackAdapter$CrackViewHolder(this, imageView, resource);
             recyclableView.setTag(viewHolder);
         } else {

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.pririvel.fun.break_.screen.R;
 import com.pririvel.fun.break_.screen.pojo.Video;
 
 import java.util.ArrayList;
@@ -51,8 +52,8 @@ public class VideosAdapter extends BaseAdapter {
     	VideosAdapter$ViewHolder viewHolder;
         if (recyclableView == null) {
         	recyclableView = LayoutInflater.from(context)
-                .inflate(2130903070, parent, false);
-            imageView = (ImageView) recyclableView.findViewById(2131361899);
+                .inflate(R.layout.video_item, parent, false);
+            imageView = (ImageView) recyclableView.findViewById(R.id.image);
             viewHolder = new VideosAdapter$ViewHolder(imageView);
             recyclableView.setTag(viewHolder);
         } else {

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 
+import com.pririvel.fun.break_.screen.R;
 import com.pririvel.fun.break_.screen.utils.AnalyticsUtils;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class OnExitActivityTest {
 
     @Test
     public void rateOpensTheStorePageAndTurnsThePromptOff() {
-        SharedPreferences preferences = clickAndTrack(2131361890, "rate_button");
+        SharedPreferences preferences = clickAndTrack(R.id.rate_button, "rate_button");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("http://market.android.com/details?id=com.pririvel.fun.break.screen"),
@@ -49,14 +50,14 @@ public class OnExitActivityTest {
 
     @Test
     public void askMeLaterLeavesThePromptOn() {
-        SharedPreferences preferences = clickAndTrack(2131361892, "ask_me_later_button");
+        SharedPreferences preferences = clickAndTrack(R.id.ask_me_later_button, "ask_me_later_button");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(preferences.contains(RATE_PROMPT_ENABLED));
     }
 
     @Test
     public void dontAskAgainTurnsThePromptOff() {
-        SharedPreferences preferences = clickAndTrack(2131361891, "dont_ask_again_button");
+        SharedPreferences preferences = clickAndTrack(R.id.dont_ask_again_button, "dont_ask_again_button");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(preferences.getBoolean(RATE_PROMPT_ENABLED, true));
     }

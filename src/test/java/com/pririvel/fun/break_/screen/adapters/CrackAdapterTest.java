@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.pririvel.fun.break_.screen.R;
 import com.pririvel.fun.break_.screen.pojo.Crack;
 
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public class CrackAdapterTest {
         assertEquals(2, adapter.getCount());
 
         View row = adapter.getView(0, null, parent);
-        ImageView image = row.findViewById(2131361899);
+        ImageView image = row.findViewById(R.id.image);
         assertEquals(android.R.drawable.star_on, shadowOf(image.getDrawable()).getCreatedFromResId());
 
         assertSame(row, adapter.getView(1, row, parent));

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.pririvel.fun.break_.screen.R;
 import com.pririvel.fun.break_.screen.pojo.Video;
 
 import java.io.File;
@@ -49,7 +50,7 @@ public class VideosAdapterTest {
         int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
         row.measure(size, size);
         row.layout(0, 0, 100, 100);
-        ImageView image = row.findViewById(2131361899);
+        ImageView image = row.findViewById(R.id.image);
         for (int tries = 0; tries < 500 && image.getDrawable() == null; tries++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
