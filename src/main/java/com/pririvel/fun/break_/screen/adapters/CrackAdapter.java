@@ -50,19 +50,39 @@ public class CrackAdapter extends BaseAdapter {
     	// crack.
     	int resource = ((Crack) cracks.get(position)).imageRes;
     	ImageView imageView;
-    	CrackAdapter$CrackViewHolder viewHolder;
+    	CrackViewHolder viewHolder;
         if (recyclableView == null) {
         	recyclableView = LayoutInflater.from(context).inflate(R.layout.crack_item, parent, false);
             imageView = (ImageView) recyclableView.findViewById(R.id.image);
-            viewHolder = new CrackAdapter$CrackViewHolder(this, imageView, resource);
+            viewHolder = new CrackViewHolder(this, imageView, resource);
             recyclableView.setTag(viewHolder);
         } else {
         	// A recycled row always carries the holder set when it was first inflated.
-        	viewHolder = (CrackAdapter$CrackViewHolder) recyclableView.getTag();
+        	viewHolder = (CrackViewHolder) recyclableView.getTag();
             imageView = viewHolder.image;
         }
         // Set on both the new and the recycled path, so a reused row never shows its old image.
         imageView.setImageResource(resource);
         return recyclableView;
+    }
+
+    /**
+     * Caches the image view of a row so that recycling skips findViewById.
+     */
+    public static class CrackViewHolder
+    {
+        final CrackAdapter adapter;
+        ImageView image;
+        /**
+         * Holds only the image the row was built with and is not updated when the row is reused.
+         */
+        public int imageRes;
+
+        CrackViewHolder(CrackAdapter adapter, ImageView image, int imageRes)
+        {
+            this.adapter = adapter;
+            this.image = image;
+            this.imageRes = imageRes;
+        }
     }
 }

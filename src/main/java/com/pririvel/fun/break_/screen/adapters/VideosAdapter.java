@@ -49,15 +49,15 @@ public class VideosAdapter extends BaseAdapter {
     public View getView(int position, View recyclableView, ViewGroup parent) {
 
     	ImageView imageView;
-    	VideosAdapter$ViewHolder viewHolder;
+    	ViewHolder viewHolder;
         if (recyclableView == null) {
         	recyclableView = LayoutInflater.from(context)
                 .inflate(R.layout.video_item, parent, false);
             imageView = (ImageView) recyclableView.findViewById(R.id.image);
-            viewHolder = new VideosAdapter$ViewHolder(imageView);
+            viewHolder = new ViewHolder(imageView);
             recyclableView.setTag(viewHolder);
         } else {
-            imageView = ((VideosAdapter$ViewHolder) recyclableView.getTag()).thumbnail;
+            imageView = ((ViewHolder) recyclableView.getTag()).thumbnail;
         }
         // The thumbnail request is rebuilt on every bind, so a reused row loads its new video.
         RequestManager manager = Glide.with(context);
@@ -109,5 +109,18 @@ public class VideosAdapter extends BaseAdapter {
         }
         
         return uriArray;
+    }
+
+    static class ViewHolder
+    {
+        /**
+         * The image view is looked up once when the row is first inflated.
+         */
+        ImageView thumbnail;
+
+        public ViewHolder(ImageView thumbnail)
+        {
+            this.thumbnail = thumbnail;
+        }
     }
 }
