@@ -53,7 +53,7 @@ public class CrackAdapter extends BaseAdapter {
     	CrackViewHolder viewHolder;
         if (recyclableView == null) {
         	recyclableView = LayoutInflater.from(context).inflate(R.layout.crack_item, parent, false);
-            imageView = (ImageView) recyclableView.findViewById(R.id.image);
+            imageView = recyclableView.findViewById(R.id.image);
             viewHolder = new CrackViewHolder(this, imageView, resource);
             recyclableView.setTag(viewHolder);
         } else {

@@ -53,7 +53,7 @@ public class VideosAdapter extends BaseAdapter {
         if (recyclableView == null) {
         	recyclableView = LayoutInflater.from(context)
                 .inflate(R.layout.video_item, parent, false);
-            imageView = (ImageView) recyclableView.findViewById(R.id.image);
+            imageView = recyclableView.findViewById(R.id.image);
             viewHolder = new ViewHolder(imageView);
             recyclableView.setTag(viewHolder);
         } else {
